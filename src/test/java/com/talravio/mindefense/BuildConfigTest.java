@@ -9,6 +9,6 @@ public class BuildConfigTest {
     public void versionCodeFollowsVersionName() {
         String[] v = BuildConfig.VERSION_NAME.split("\\.");
         int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
-        assertEquals(BuildConfig.VERSION_CODE, code);
+        assertEquals(code, BuildConfig.VERSION_CODE);
     }
 }
